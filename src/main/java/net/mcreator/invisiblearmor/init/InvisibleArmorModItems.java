@@ -13,13 +13,13 @@ public class InvisibleArmorModItems {
 	public static class_1792 INVISIBLEHELMET_BOOTS;
 
 	public static void load() {
-		INVISIBLEHELMET_HELMET = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		INVISIBLEHELMET_HELMET = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("invisible_armor", "invisiblehelmet_helmet"), new InvisiblehelmetItem.Helmet());
-		INVISIBLEHELMET_CHESTPLATE = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		INVISIBLEHELMET_CHESTPLATE = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("invisible_armor", "invisiblehelmet_chestplate"), new InvisiblehelmetItem.Chestplate());
-		INVISIBLEHELMET_LEGGINGS = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		INVISIBLEHELMET_LEGGINGS = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("invisible_armor", "invisiblehelmet_leggings"), new InvisiblehelmetItem.Leggings());
-		INVISIBLEHELMET_BOOTS = (class_1792) class_2378.method_10230(class_7923.field_41178,
+		INVISIBLEHELMET_BOOTS = class_2378.method_10230(class_7923.field_41178,
 				new class_2960("invisible_armor", "invisiblehelmet_boots"), new InvisiblehelmetItem.Boots());
 	}
 

@@ -34,7 +34,7 @@ public abstract class InvisiblehelmetItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.place"));
+				return class_7923.field_41172.method_10223(new class_2960("block.glass.place"));
 			}
 
 			@Override
